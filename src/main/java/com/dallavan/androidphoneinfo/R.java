@@ -1,0 +1,5 @@
+package com.dallavan.androidphoneinfo;
+
+public final class R {
+    private R() {}
+}
